@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft;
+
+public class class_1799 {
+	public final class_1792 item;
+	public int count = 1;
+
+	public class_1799(class_1792 item) {
+		this.item = item;
+	}
+
+	public boolean method_31574(class_1792 item) {
+		return count > 0 && item.equals(this.item);
+	}
+}
