@@ -53,7 +53,7 @@ public class AlvaTroClientTest {
 	@Test
 	public void ignoresPressesItCannotServe() throws Exception {
 		play(PRESS + "wait 100 hotbar 3 ender_pearl 16" + PRESS);
-		while (!out.toString().contains("=3]")) {
+		for (int frame = 0; frame < 30 && !out.toString().contains("=3]"); frame++) {
 			play("wait 10");
 		}
 		assertTrue(play(PRESS + "wait 300" + PRESS + "wait 1100 screen" + PRESS + "wait 200").matches(HOTBAR_THROW));
