@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and Fabric Loader: loads the mod, then plays input.
+// Stand-in for the Minecraft client and Fabric Loader.
 package net.minecraft;
 
 import java.util.Scanner;

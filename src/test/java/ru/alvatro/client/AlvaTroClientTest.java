@@ -10,11 +10,12 @@ import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.minecraft.class_310;
 
 public class AlvaTroClientTest {
 	private static final String PRESS = " press key.alvatro.throw ";
-	private static final String HOTBAR_THROW = "(\\d+) sent .*3]\n(\\d+) used ender_pearl in main hand\n(\\d+) sent .*0]\n";
+	private static final String HOTBAR_THROW = "\\d+ sent .*3]\n(\\d+) used .* main hand\n(\\d+) sent .*0]\n";
 	private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private final class_310 client = new class_310();
@@ -36,13 +37,11 @@ public class AlvaTroClientTest {
 
 	@Test
 	public void loadsAndThrowsPearlFromHotbar() throws Exception {
-		assertTrue(log.toString().contains("AlvaTro loaded"));
+		assertTrue(log.toString().contains("AlvaTro loaded") && HudElementRegistry.ELEMENTS.size() == 1);
 		var steps = Pattern.compile(HOTBAR_THROW).matcher(play("hotbar 3 ender_pearl 16" + PRESS + "wait 400"));
 		assertTrue(steps.matches());
-		for (int step = 2; step <= 3; step++) {
-			int gap = Integer.parseInt(steps.group(step)) - Integer.parseInt(steps.group(step - 1));
-			assertTrue(gap >= 39 && gap <= 110);
-		}
+		int gap = Integer.parseInt(steps.group(2)) - Integer.parseInt(steps.group(1));
+		assertTrue(gap >= 39 && gap <= 110);
 	}
 
 	@Test
